@@ -26,7 +26,7 @@ public class database extends SQLiteOpenHelper{
 
     public database(Context context){
        super(context, "database", null, 1);
-        path = "data/data/example.com.settingsmenu/databases/";
+        path = context.getDatabasePath("database").getParent() + "/";
         Name = "database";
         this.mycontext = context;
 
@@ -80,7 +80,7 @@ public class database extends SQLiteOpenHelper{
         }
         // open must run before count or Display_shared, since both read mydb and it stays null
         // until this assignment.
-        mydb = SQLiteDatabase.openDatabase("data/data/example.com.settingsmenu/databases/database", null , SQLiteDatabase.OPEN_READWRITE);
+        mydb = SQLiteDatabase.openDatabase(path + Name, null , SQLiteDatabase.OPEN_READWRITE);
     }
 
     @Override
@@ -99,7 +99,7 @@ public class database extends SQLiteOpenHelper{
         }
         SQLiteDatabase checkdb = null;
         try{
-            String myPath = "data/data/example.com.settingsmenu/databases/database";
+            String myPath = path + Name;
             checkdb = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
 
         }catch (SQLException e) {}
@@ -118,9 +118,9 @@ public class database extends SQLiteOpenHelper{
             localChange._access$dispatch("copydatabase.()V", new Object[] { this });
             return;
         }
-        // This overwrites the file the helper just created; the path must match the one used by
-        // open and checkdb.
-        OutputStream myOutput = new FileOutputStream("data/data/example.com.settingsmenu/databases/database");
+        // This overwrites the file the helper just created, at the path + Name that open and
+        // checkdb read.
+        OutputStream myOutput = new FileOutputStream(path + Name);
         byte[] buffer = new byte[1024];
         InputStream myInput = mycontext.getAssets().open("database");
         int length;
