@@ -57,8 +57,8 @@ public class database extends SQLiteOpenHelper{
             localChange._access$dispatch("useable.()V", new Object[] { this });
             return;
         }
-        // checkdb only reports whether the file opens, so a stale or partial copy still counts as
-        // present and is never replaced.
+        // checkdb only reports whether the file opens, so a stale copy still counts as present and
+        // is never replaced; a failed copy is deleted, so the next call copies again.
         boolean dbexist = checkdb();
         if (!dbexist){
             // Opening through the helper first makes it create the databases directory and an
@@ -67,7 +67,8 @@ public class database extends SQLiteOpenHelper{
             try {
                 copydatabase();
             } catch (IOException e) {
-
+                mycontext.deleteDatabase(Name);
+                throw new RuntimeException("Error copying database", e);
             }
         }
     }
@@ -91,6 +92,7 @@ public class database extends SQLiteOpenHelper{
             return;
         }
         mydb.close();
+        super.close();
     }
     public boolean checkdb(){
         IncrementalChange localChange = $change;
@@ -103,9 +105,9 @@ public class database extends SQLiteOpenHelper{
             checkdb = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
 
         }catch (SQLException e) {}
-        // A read-only handle left open here is not closed before returning.
         if (checkdb != null)
         {
+            checkdb.close();
             return true;
         }else{
             return false;
@@ -120,17 +122,16 @@ public class database extends SQLiteOpenHelper{
         }
         // This overwrites the file the helper just created, at the path + Name that open and
         // checkdb read.
-        OutputStream myOutput = new FileOutputStream(path + Name);
-        byte[] buffer = new byte[1024];
-        InputStream myInput = mycontext.getAssets().open("database");
-        int length;
-        // read returns -1 at end of stream, so any length of zero or less ends the copy.
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+        try (OutputStream myOutput = new FileOutputStream(path + Name);
+             InputStream myInput = mycontext.getAssets().open("database")) {
+            byte[] buffer = new byte[1024];
+            int length;
+            // read returns -1 at end of stream, so any length of zero or less ends the copy.
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+            myOutput.flush();
         }
-        myInput.close();
-        myOutput.flush();
-        myOutput.close();
 
     }
     public Integer count(String table) {
@@ -138,9 +139,10 @@ public class database extends SQLiteOpenHelper{
         if (localChange != null) {
             return (Integer)localChange._access$dispatch("count.(Ljava/lang/String;)Ljava/lang/Integer;", new Object[] { this, table });
         }
-        // Every row is fetched just to count them, and the cursor is not closed.
+        // Every row is fetched just to count them.
         Cursor s = mydb.query(table, null, null, null, null, null, null);
         int d = s.getCount();
+        s.close();
         return Integer.valueOf(d);
     }
 
@@ -150,11 +152,12 @@ public class database extends SQLiteOpenHelper{
             return (String)localChange._access$dispatch("Display_shared.(II)Ljava/lang/String;", new Object[] { this, Integer.valueOf(row), Integer.valueOf(fil) });
         }
         // Rows are ordered by ID so that row is a zero-based position in that order; fil is a
-        // column index over every column of content. Neither is range-checked, and the cursor is
-        // not closed.
+        // column index over every column of content. Neither is range-checked.
         Cursor Display = mydb.rawQuery("select * from content order by ID", null);
         Display.moveToPosition(row);
-        return Display.getString(fil);
+        String value = Display.getString(fil);
+        Display.close();
+        return value;
     }
 
 

@@ -2,9 +2,12 @@ package example.com.settingsmenu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +35,23 @@ public class DatabaseTest {
         db.delete("content", "ID = ?", new String[] { "3" });
         db.close();
         assertEquals(2, rows(context));
+    }
+
+    @Test
+    public void useableDeletesAFailedCopySoTheNextCallCopiesAgain() {
+        Context context = RuntimeEnvironment.getApplication();
+        database failing = new database(context) {
+            @Override
+            public void copydatabase() throws IOException {
+                throw new IOException("asset missing");
+            }
+        };
+        try {
+            failing.useable();
+            fail("the failed copy was dropped");
+        } catch (RuntimeException expected) {
+        }
+        assertFalse(context.getDatabasePath("database").exists());
+        assertEquals(3, rows(context));
     }
 }
