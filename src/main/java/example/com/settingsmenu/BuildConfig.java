@@ -80,13 +80,13 @@ public final class BuildConfig {
     if (local != null) {
       Object[] args$0 = new Object[1];
       args$0[0] = args$0;
-      Object[] init$args = (Object[]) local._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args$0);
+      Object[] init$args = (Object[]) local.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args$0);
       initWithArgs(init$args, null);
     } else {
     }
 
     if (local != null) {
-      local._access$dispatch("init$body.(Lexample/com/settingsmenu/BuildConfig;)V", this);
+      local.access$dispatch("init$body.(Lexample/com/settingsmenu/BuildConfig;)V", this);
     }
   }
   private void initWithArgs(java.lang.Object[] args, com.android.tools.fd.runtime.InstantReloadException $self) {

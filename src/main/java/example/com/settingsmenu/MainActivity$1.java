@@ -55,7 +55,7 @@ public class MainActivity$1 implements View.OnClickListener {
       // it.
       args$0[0] = args$0;
       args$0[1] = this.this$0;
-      Object[] init$args = (Object[]) local._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/settingsmenu/MainActivity;)Ljava/lang/Object;", args$0);
+      Object[] init$args = (Object[]) local.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/settingsmenu/MainActivity;)Ljava/lang/Object;", args$0);
       // Reread after the hook, because init$args may have swapped the activity that init$body
       // receives.
       activity = (MainActivity) args$0[1];
@@ -65,7 +65,7 @@ public class MainActivity$1 implements View.OnClickListener {
 
     // Runs after initWithArgs so the patch body sees this$0 already set.
     if (local != null) {
-      local._access$dispatch("init$body.(Lexample/com/settingsmenu/MainActivity$1;Lexample/com/settingsmenu/MainActivity;)V", this, activity);
+      local.access$dispatch("init$body.(Lexample/com/settingsmenu/MainActivity$1;Lexample/com/settingsmenu/MainActivity;)V", this, activity);
     }
   }
 
@@ -73,7 +73,7 @@ public class MainActivity$1 implements View.OnClickListener {
   public void onClick(View v) {
     com.android.tools.fd.runtime.IncrementalChange local = $change;
     if (local != null) {
-      local._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+      local.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
     } else {
       // Starting from the outer activity gives the new screen that activity's task and back stack.
       Intent i = new Intent(this.this$0, stting.class);

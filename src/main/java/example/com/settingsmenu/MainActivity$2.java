@@ -51,7 +51,7 @@ public class MainActivity$2 implements View.OnClickListener {
       // Slot 0 refers to the array itself so the patch can pass back changed arguments.
       args$0[0] = args$0;
       args$0[1] = this.this$0;
-      Object[] init$args = (Object[]) local._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/settingsmenu/MainActivity;)Ljava/lang/Object;", args$0);
+      Object[] init$args = (Object[]) local.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/settingsmenu/MainActivity;)Ljava/lang/Object;", args$0);
       // The hook may replace the activity, so the updated value is what init$body gets.
       activity = (MainActivity) args$0[1];
       initWithArgs(init$args, null);
@@ -60,7 +60,7 @@ public class MainActivity$2 implements View.OnClickListener {
 
     // Runs after initWithArgs so this$0 is set when the patch body runs.
     if (local != null) {
-      local._access$dispatch("init$body.(Lexample/com/settingsmenu/MainActivity$2;Lexample/com/settingsmenu/MainActivity;)V", this, activity);
+      local.access$dispatch("init$body.(Lexample/com/settingsmenu/MainActivity$2;Lexample/com/settingsmenu/MainActivity;)V", this, activity);
     }
   }
 
@@ -68,7 +68,7 @@ public class MainActivity$2 implements View.OnClickListener {
   public void onClick(View v) {
     com.android.tools.fd.runtime.IncrementalChange local = $change;
     if (local != null) {
-      local._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+      local.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
     } else {
       // A null this$0 here would throw, so every construction path must supply the activity.
       Intent i = new Intent(this.this$0, list.class);

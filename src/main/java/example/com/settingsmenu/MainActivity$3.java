@@ -51,7 +51,7 @@ public class MainActivity$3 implements View.OnClickListener {
       // The array refers to itself so the hook can write replacement arguments into it.
       args$0[0] = args$0;
       args$0[1] = this.this$0;
-      Object[] init$args = (Object[]) local._access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/settingsmenu/MainActivity;)Ljava/lang/Object;", args$0);
+      Object[] init$args = (Object[]) local.access$dispatch("init$args.([Ljava/lang/Object;Lexample/com/settingsmenu/MainActivity;)Ljava/lang/Object;", args$0);
       // Reread because the hook may replace the activity handed to init$body.
       activity = (MainActivity) args$0[1];
       initWithArgs(init$args, null);
@@ -60,7 +60,7 @@ public class MainActivity$3 implements View.OnClickListener {
 
     // Runs after initWithArgs so the patch body sees this$0 already set.
     if (local != null) {
-      local._access$dispatch("init$body.(Lexample/com/settingsmenu/MainActivity$3;Lexample/com/settingsmenu/MainActivity;)V", this, activity);
+      local.access$dispatch("init$body.(Lexample/com/settingsmenu/MainActivity$3;Lexample/com/settingsmenu/MainActivity;)V", this, activity);
     }
   }
 
@@ -68,7 +68,7 @@ public class MainActivity$3 implements View.OnClickListener {
   public void onClick(View v) {
     com.android.tools.fd.runtime.IncrementalChange local = $change;
     if (local != null) {
-      local._access$dispatch("onClick.(Landroid/view/View;)V", this, v);
+      local.access$dispatch("onClick.(Landroid/view/View;)V", this, v);
     } else {
       // Needs a non-null outer activity; the new screen is started in that activity's task.
       Intent i = new Intent(this.this$0, text.class);

@@ -37,7 +37,7 @@ public class database extends SQLiteOpenHelper{
     public void onCreate(SQLiteDatabase db) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("onCreate.(Landroid/database/sqlite/SQLiteDatabase;)V", new Object[] { this, db });
+            localChange.access$dispatch("onCreate.(Landroid/database/sqlite/SQLiteDatabase;)V", new Object[] { this, db });
         }
     }
 
@@ -45,7 +45,7 @@ public class database extends SQLiteOpenHelper{
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("onUpgrade.(Landroid/database/sqlite/SQLiteDatabase;II)V", new Object[] { this, db, Integer.valueOf(oldVersion), Integer.valueOf(newVersion) });
+            localChange.access$dispatch("onUpgrade.(Landroid/database/sqlite/SQLiteDatabase;II)V", new Object[] { this, db, Integer.valueOf(oldVersion), Integer.valueOf(newVersion) });
         }
     }
 
@@ -54,7 +54,7 @@ public class database extends SQLiteOpenHelper{
         IncrementalChange localChange = $change;
         if (localChange != null)
         {
-            localChange._access$dispatch("useable.()V", new Object[] { this });
+            localChange.access$dispatch("useable.()V", new Object[] { this });
             return;
         }
         // checkdb only reports whether the file opens, so a stale copy still counts as present and
@@ -76,7 +76,7 @@ public class database extends SQLiteOpenHelper{
     public void open(){
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("open.()V", new Object[] { this });
+            localChange.access$dispatch("open.()V", new Object[] { this });
             return;
         }
         // open must run before count or Display_shared, since both read mydb and it stays null
@@ -88,7 +88,7 @@ public class database extends SQLiteOpenHelper{
     public void close(){
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("close.()V", new Object[] { this });
+            localChange.access$dispatch("close.()V", new Object[] { this });
             return;
         }
         mydb.close();
@@ -97,7 +97,7 @@ public class database extends SQLiteOpenHelper{
     public boolean checkdb(){
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return ((Boolean) localChange._access$dispatch("checkdb.()Z", new Object[] { this })).booleanValue();
+            return ((Boolean) localChange.access$dispatch("checkdb.()Z", new Object[] { this })).booleanValue();
         }
         SQLiteDatabase checkdb = null;
         try{
@@ -117,7 +117,7 @@ public class database extends SQLiteOpenHelper{
     public void copydatabase() throws IOException{
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("copydatabase.()V", new Object[] { this });
+            localChange.access$dispatch("copydatabase.()V", new Object[] { this });
             return;
         }
         // This overwrites the file the helper just created, at the path + Name that open and
@@ -137,7 +137,7 @@ public class database extends SQLiteOpenHelper{
     public Integer count(String table) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (Integer)localChange._access$dispatch("count.(Ljava/lang/String;)Ljava/lang/Integer;", new Object[] { this, table });
+            return (Integer)localChange.access$dispatch("count.(Ljava/lang/String;)Ljava/lang/Integer;", new Object[] { this, table });
         }
         // Every row is fetched just to count them.
         Cursor s = mydb.query(table, null, null, null, null, null, null);
@@ -149,7 +149,7 @@ public class database extends SQLiteOpenHelper{
     public String Display_shared(int row, int fil) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (String)localChange._access$dispatch("Display_shared.(II)Ljava/lang/String;", new Object[] { this, Integer.valueOf(row), Integer.valueOf(fil) });
+            return (String)localChange.access$dispatch("Display_shared.(II)Ljava/lang/String;", new Object[] { this, Integer.valueOf(row), Integer.valueOf(fil) });
         }
         // Rows are ordered by ID so that row is a zero-based position in that order; fil is a
         // column index over every column of content. Neither is range-checked.

@@ -15,7 +15,7 @@ public class list extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] { this, savedInstanceState });
+            localChange.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] { this, savedInstanceState });
             return;
         }
         super.onCreate(savedInstanceState);
@@ -28,7 +28,7 @@ public class list extends Activity {
     public static String[] titles(Context context) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (String[]) localChange._access$dispatch("titles.(Landroid/content/Context;)[Ljava/lang/String;", new Object[] { context });
+            return (String[]) localChange.access$dispatch("titles.(Landroid/content/Context;)[Ljava/lang/String;", new Object[] { context });
         }
         database db = new database(context);
         db.useable();

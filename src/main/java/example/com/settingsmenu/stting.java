@@ -19,7 +19,7 @@ public class stting extends Activity implements AdapterView.OnItemClickListener 
     protected void onCreate(Bundle savedInstanceState) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] { this, savedInstanceState });
+            localChange.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] { this, savedInstanceState });
             return;
         }
         super.onCreate(savedInstanceState);
@@ -34,7 +34,7 @@ public class stting extends Activity implements AdapterView.OnItemClickListener 
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, Integer.valueOf(position), Long.valueOf(id) });
+            localChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, parent, view, Integer.valueOf(position), Long.valueOf(id) });
             return;
         }
         getSharedPreferences(PREFS, MODE_PRIVATE).edit().putInt(CHOICE, position).apply();

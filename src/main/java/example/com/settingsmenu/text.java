@@ -14,7 +14,7 @@ public class text extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] { this, savedInstanceState });
+            localChange.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] { this, savedInstanceState });
             return;
         }
         super.onCreate(savedInstanceState);
