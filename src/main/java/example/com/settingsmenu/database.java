@@ -59,8 +59,7 @@ public class database extends SQLiteOpenHelper{
         }
         // checkdb only reports whether the file opens, so a stale copy still counts as present and
         // is never replaced; a failed copy is deleted, so the next call copies again.
-        boolean dbexist = checkdb();
-        if (!dbexist){
+        if (!checkdb()){
             // Opening through the helper first makes it create the databases directory and an
             // empty file, so the FileOutputStream below has a folder to write into.
             this.getReadableDatabase();
@@ -101,8 +100,7 @@ public class database extends SQLiteOpenHelper{
         }
         SQLiteDatabase checkdb = null;
         try{
-            String myPath = path + Name;
-            checkdb = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
+            checkdb = SQLiteDatabase.openDatabase(path + Name, null, SQLiteDatabase.OPEN_READONLY);
 
         }catch (SQLException e) {}
         if (checkdb != null)
@@ -140,23 +138,23 @@ public class database extends SQLiteOpenHelper{
             return (Integer)localChange.access$dispatch("count.(Ljava/lang/String;)Ljava/lang/Integer;", new Object[] { this, table });
         }
         // Every row is fetched just to count them.
-        Cursor s = mydb.query(table, null, null, null, null, null, null);
-        int d = s.getCount();
-        s.close();
-        return Integer.valueOf(d);
+        Cursor cursor = mydb.query(table, null, null, null, null, null, null);
+        int rows = cursor.getCount();
+        cursor.close();
+        return Integer.valueOf(rows);
     }
 
-    public String Display_shared(int row, int fil) {
+    public String Display_shared(int row, int column) {
         IncrementalChange localChange = $change;
         if (localChange != null) {
-            return (String)localChange.access$dispatch("Display_shared.(II)Ljava/lang/String;", new Object[] { this, Integer.valueOf(row), Integer.valueOf(fil) });
+            return (String)localChange.access$dispatch("Display_shared.(II)Ljava/lang/String;", new Object[] { this, Integer.valueOf(row), Integer.valueOf(column) });
         }
-        // Rows are ordered by ID so that row is a zero-based position in that order; fil is a
-        // column index over every column of content. Neither is range-checked.
-        Cursor Display = mydb.rawQuery("select * from content order by ID", null);
-        Display.moveToPosition(row);
-        String value = Display.getString(fil);
-        Display.close();
+        // Rows are ordered by ID so that row is a zero-based position in that order; column is an
+        // index over every column of content. Neither is range-checked.
+        Cursor cursor = mydb.rawQuery("select * from content order by ID", null);
+        cursor.moveToPosition(row);
+        String value = cursor.getString(column);
+        cursor.close();
         return value;
     }
 
