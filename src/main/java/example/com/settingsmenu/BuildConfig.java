@@ -82,7 +82,6 @@ public final class BuildConfig {
       args$0[0] = args$0;
       Object[] init$args = (Object[]) local.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args$0);
       initWithArgs(init$args, null);
-    } else {
     }
 
     if (local != null) {

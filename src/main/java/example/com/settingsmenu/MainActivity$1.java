@@ -60,7 +60,6 @@ public class MainActivity$1 implements View.OnClickListener {
       // receives.
       activity = (MainActivity) args$0[1];
       initWithArgs(init$args, null);
-    } else {
     }
 
     // Runs after initWithArgs so the patch body sees this$0 already set.

@@ -55,7 +55,6 @@ public class MainActivity$2 implements View.OnClickListener {
       // The hook may replace the activity, so the updated value is what init$body gets.
       activity = (MainActivity) args$0[1];
       initWithArgs(init$args, null);
-    } else {
     }
 
     // Runs after initWithArgs so this$0 is set when the patch body runs.

@@ -55,7 +55,6 @@ public class MainActivity$3 implements View.OnClickListener {
       // Reread because the hook may replace the activity handed to init$body.
       activity = (MainActivity) args$0[1];
       initWithArgs(init$args, null);
-    } else {
     }
 
     // Runs after initWithArgs so the patch body sees this$0 already set.
