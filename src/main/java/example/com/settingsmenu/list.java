@@ -20,7 +20,7 @@ public class list extends Activity {
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list);
-        ListView view = (ListView) findViewById(R.id.list);
+        ListView view = findViewById(R.id.list);
         view.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, titles(this)));
     }
 

@@ -24,7 +24,7 @@ public class stting extends Activity implements AdapterView.OnItemClickListener 
         }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.stting);
-        ListView view = (ListView) findViewById(R.id.choices);
+        ListView view = findViewById(R.id.choices);
         view.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_single_choice, list.titles(this)));
         view.setItemChecked(getSharedPreferences(PREFS, MODE_PRIVATE).getInt(CHOICE, 0), true);
         view.setOnItemClickListener(this);
